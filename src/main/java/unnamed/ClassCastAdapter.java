@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ClassCastAdapter implements PayloadConsumer {
+    public static final ClassCastAdapter INSTANCE = new ClassCastAdapter();
+
+    // Builds a four-level nested type description and registers it.
+    static {
+        Class<NestedType> first = NestedType.class;
+        Class<NestedType> second = NestedType.class;
+        Class<NestedType> third = NestedType.class;
+        TypeGraph.register(TypeGraph.link(NestedType.class, TypeGraph.withDepth(TypeGraph.link(third, TypeGraph.withDepth(TypeGraph.link(second, TypeGraph.withDepth(TypeGraph.link(first, new TypeNode(1)), 2)), 3)), 4)));
+    }
+
+    // Never completes normally: a null target fails after casting the payload, anything else is rejected.
+    @Override
+    public final void cast(Object obj, Object obj2) {
+        if (obj == null) {
+            EventPayload payload = (EventPayload) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

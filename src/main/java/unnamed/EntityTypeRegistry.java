@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class EntityTypeRegistry implements TypeAdapterBase {
+    public static final EntityTypeRegistry INSTANCE = new EntityTypeRegistry();
+
+    static {
+        TypeChain.complete(
+            TypeChain.attachClass(
+                EntityType.class,
+                TypeChain.withRank(
+                    TypeChain.attachClass(
+                        EntityType.class,
+                        new EntityTypeAction(1)
+                    ),
+                    2
+                )
+            )
+        );
+    }
+
+    @Override
+    public final void accept(Object _this, Object _instance) {
+        if (_this == null) {
+            AdapterContext instance = (AdapterContext) _instance;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

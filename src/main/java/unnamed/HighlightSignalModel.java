@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class HighlightSignalModel {
+    private final String label;
+    private final SignalStatus status;
+    private final String value;
+
+    public HighlightSignalModel(String label,
+                                String value,
+                                SignalStatus status) {
+        label.getClass();
+        value.getClass();
+        this.label = label;
+        this.value = value;
+        this.status = status;
+    }
+
+    public final String component1() {
+        return label;
+    }
+
+    public final String component2() {
+        return value;
+    }
+
+    public final SignalStatus component3() {
+        return status;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof HighlightSignalModel)) return false;
+
+            HighlightSignalModel other1 = (HighlightSignalModel) other;
+
+            if (!EqualityUtil.areEqual(this.label, other1.label))
+                return false;
+
+            if (!EqualityUtil.areEqual(this.value, other1.value))
+                return false;
+
+            if (!EqualityUtil.areEqual(this.status, other1.status))
+                return false;
+        }
+
+        return true;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final SignalStatus getStatus() {
+        return this.status;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return status.hashCode() + HashUtil.mix(this.label.hashCode() * 31, 31, this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.appendLast(ToStringBuilder.start("TeeHighlightSignalModel(label=", this.label, ", value=", this.value, ", status="), this.status, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PassThroughWrapper extends AbstractWrapper implements WrapperMarker {
+    public PassThroughWrapper(WrapperType type) {
+        super(type);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public final SuspendTarget delegate;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(
+            SuspendTarget delegate, 
+            ContinuationBase continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object _result) {
+        result = _result;
+        label |= 0x80000000;
+        return delegate.execute(0L, this);
+    }
+}

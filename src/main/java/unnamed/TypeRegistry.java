@@ -1,0 +1,27 @@
+/*
+ * A singleton type adapter whose class initializer registers a nested RegistryEntry type
+ * reference, and whose write method never completes normally.
+ */
+package unnamed;
+
+public final class TypeRegistry implements TypeAdapterBase {
+
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
+
+    static {
+        // RegistryEntry is nested three levels deep, with the innermost level holding
+        // WrapperSlot(1) and the outer levels parameterized with 2 and 3.
+        TypeRegistrar.register(TypeRegistrar.classRef(RegistryEntry.class, TypeRegistrar.parameterize(TypeRegistrar.classRef(RegistryEntry.class, TypeRegistrar.parameterize(TypeRegistrar.classRef(RegistryEntry.class, new WrapperSlot(1)), 2)), 3)));
+    }
+
+    @Override
+    public void write(Object obj0, Object obj1) {
+        // For a null first argument, the second argument is cast to TypeWriter, which fails for
+        // another type, and then throw null raises NullPointerException.
+        if (obj0 == null) {
+            TypeWriter writer = (TypeWriter) obj1;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
