@@ -15,8 +15,8 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
     @Override
     public final boolean onDoubleTap(MotionEvent event) {
         event.getClass();
-        event.getX();
-        event.getY();
+        callback.onDoubleTap(event.getX(),
+                event.getY());
         return true;
     }
 }

@@ -4,13 +4,13 @@ public final class EntityTypeRegistry implements TypeAdapterBase {
     public static final EntityTypeRegistry INSTANCE = new EntityTypeRegistry();
 
     static {
-        TypeChain.complete(
-            TypeChain.attachClass(
+        TypeGraph.register(
+            TypeGraph.link(
                 EntityType.class,
-                TypeChain.withRank(
-                    TypeChain.attachClass(
+                TypeGraph.withDepth(
+                    TypeGraph.link(
                         EntityType.class,
-                        new EntityTypeAction(1)
+                        new TypeNode(1)
                     ),
                     2
                 )

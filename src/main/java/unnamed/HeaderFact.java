@@ -1,6 +1,6 @@
 /*
  * An immutable value holding a label, a value and a status. equals compares all three fields
- * through Equality.equals, hashCode mixes them through HashUtils.hashCombine plus the status hash,
+ * through ObjectEquality.areEqual, hashCode mixes them through HashHelper.combine plus the status hash,
  * and toString prints all three with their names.
  */
 package unnamed;
@@ -51,11 +51,11 @@ public final class HeaderFact {
             return false;
         }
         HeaderFact otherModel = (HeaderFact) other;
-        if (!Equality.equals(this.label, otherModel.label))
+        if (!ObjectEquality.areEqual(this.label, otherModel.label))
             return false;
-        if (!Equality.equals(this.value, otherModel.value))
+        if (!ObjectEquality.areEqual(this.value, otherModel.value))
             return false;
-        if (!Equality.equals(this.status, otherModel.status))
+        if (!ObjectEquality.areEqual(this.status, otherModel.status))
             return false;
         return true;
     }
@@ -63,14 +63,14 @@ public final class HeaderFact {
     @Override
     public int hashCode() {
         // label.hashCode() and status.hashCode() are called directly, so hashCode throws
-        // NullPointerException when either field is null. The value field is passed to hashCombine
+        // NullPointerException when either field is null. The value field is passed to combine
         // instead.
-        int result = HashUtils.hashCombine(label.hashCode() * 31, 31, value);
+        int result = HashHelper.combine(label.hashCode() * 31, 31, value);
         return status.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return TextJoiner.join(Templates.create("PlayIntegrityFixHeaderFactModel(label=", label, ", value=", value, ", status="), status, ")");
+        return TextJoiner.join(TextBuilders.start("PlayIntegrityFixHeaderFactModel(label=", label, ", value=", value, ", status="), status, ")");
     }
 }

@@ -34,13 +34,13 @@ public final class HighlightSignalModel {
 
             HighlightSignalModel other1 = (HighlightSignalModel) other;
 
-            if (!EqualityUtil.areEqual(this.label, other1.label))
+            if (!ObjectEquality.areEqual(this.label, other1.label))
                 return false;
 
-            if (!EqualityUtil.areEqual(this.value, other1.value))
+            if (!ObjectEquality.areEqual(this.value, other1.value))
                 return false;
 
-            if (!EqualityUtil.areEqual(this.status, other1.status))
+            if (!ObjectEquality.areEqual(this.status, other1.status))
                 return false;
         }
 
@@ -61,11 +61,11 @@ public final class HighlightSignalModel {
 
     @Override
     public final int hashCode() {
-        return status.hashCode() + HashUtil.mix(this.label.hashCode() * 31, 31, this.value);
+        return status.hashCode() + HashHelper.combine(this.label.hashCode() * 31, 31, this.value);
     }
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendLast(ToStringBuilder.start("TeeHighlightSignalModel(label=", this.label, ", value=", this.value, ", status="), this.status, ")");
+        return TextJoiner.join(TextBuilders.start("TeeHighlightSignalModel(label=", this.label, ", value=", this.value, ", status="), this.status, ")");
     }
 }

@@ -4,16 +4,16 @@ public final class ModelTypeRegistry implements TypeAdapterBase {
     public static final ModelTypeRegistry INSTANCE = new ModelTypeRegistry();
 
     static {
-        TypeChain.complete(
-            TypeChain.bindClass(
+        TypeGraph.register(
+            TypeGraph.link(
                 ModelType.class,
-                TypeChain.withLevel(
-                    TypeChain.bindClass(
+                TypeGraph.withDepth(
+                    TypeGraph.link(
                         ModelType.class,
-                        TypeChain.withLevel(
-                            TypeChain.bindClass(
+                        TypeGraph.withDepth(
+                            TypeGraph.link(
                                 ModelType.class,
-                                new ModelTypeAction(1)
+                                new TypeNode(1)
                             ),
                             2
                         )

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends MessageLiteBase implements MessageContract {
+public final class ProtoMessage extends LiteMessage implements MessageContract {
 
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int flags;
@@ -12,7 +12,7 @@ public final class ProtoMessage extends MessageLiteBase implements MessageContra
     static {
         ProtoMessage instance = new ProtoMessage();
         DEFAULT_INSTANCE = instance;
-        MessageLiteBase.registerDefaultInstance(ProtoMessage.class, instance);
+        LiteMessage.registerDefaultInstance(ProtoMessage.class, instance);
     }
 
     public static ProtoMessage getDefaultInstance() {
@@ -20,7 +20,7 @@ public final class ProtoMessage extends MessageLiteBase implements MessageContra
     }
 
     @Override
-    public final Object dispatch(int opcode, MessageLiteBase argument) {
+    public final Object dynamicMethod(int opcode, LiteMessage argument) {
         switch (opcode - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 /*
  * A singleton type adapter whose class initializer registers a nested RegistryEntry type
- * reference, and whose write method never completes normally.
+ * reference, and whose accept method never completes normally.
  */
 package unnamed;
 
@@ -10,12 +10,12 @@ public final class TypeRegistry implements TypeAdapterBase {
 
     static {
         // RegistryEntry is nested three levels deep, with the innermost level holding
-        // WrapperSlot(1) and the outer levels parameterized with 2 and 3.
-        TypeRegistrar.register(TypeRegistrar.classRef(RegistryEntry.class, TypeRegistrar.parameterize(TypeRegistrar.classRef(RegistryEntry.class, TypeRegistrar.parameterize(TypeRegistrar.classRef(RegistryEntry.class, new WrapperSlot(1)), 2)), 3)));
+        // TypeNode(1) and the outer levels parameterized with 2 and 3.
+        TypeGraph.register(TypeGraph.link(RegistryEntry.class, TypeGraph.withDepth(TypeGraph.link(RegistryEntry.class, TypeGraph.withDepth(TypeGraph.link(RegistryEntry.class, new TypeNode(1)), 2)), 3)));
     }
 
     @Override
-    public void write(Object obj0, Object obj1) {
+    public void accept(Object obj0, Object obj1) {
         // For a null first argument, the second argument is cast to TypeWriter, which fails for
         // another type, and then throw null raises NullPointerException.
         if (obj0 == null) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AbstractWrapper {
+    public final WrapperType type;
+
+    public AbstractWrapper(WrapperType type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CameraHandle {
+    void applySettings(CameraSettings settings);
+}

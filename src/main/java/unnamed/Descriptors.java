@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Descriptors {
+    public static NamedDescriptor create(String serialName, Descriptor[] children) {
+        return new NamedDescriptor(serialName);
+    }
+}

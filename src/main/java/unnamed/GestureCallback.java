@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GestureCallback {
+    void onDoubleTap(float x, float y);
+}

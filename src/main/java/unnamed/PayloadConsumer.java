@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayloadConsumer {
+    void cast(Object target, Object payload);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Serializer {
+    Object deserialize(SerializerInput input);
+
+    void serialize(SerializerOutput output, Object value);
+
+    Descriptor getDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SessionConfig {
+    public static final SessionConfig INSTANCE = new SessionConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SignalStatus {
+    PASS, FAIL, UNKNOWN
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StatusVerifier {
+    public static final StatusVerifier INSTANCE = new StatusVerifier();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypeAdapterBase {
+    void accept(Object target, Object value);
+}

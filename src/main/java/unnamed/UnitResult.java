@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+}
