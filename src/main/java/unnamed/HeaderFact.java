@@ -62,11 +62,8 @@ public final class HeaderFact {
 
     @Override
     public int hashCode() {
-        // label.hashCode() and status.hashCode() are called directly, so hashCode throws
-        // NullPointerException when either field is null. The value field is passed to combine
-        // instead.
-        int result = HashHelper.combine(label.hashCode() * 31, 31, value);
-        return status.hashCode() + result;
+        int result = HashHelper.combine((label == null ? 0 : label.hashCode()) * 31, 31, value);
+        return (status == null ? 0 : status.hashCode()) + result;
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class HighlightSignalModel {
 
     @Override
     public final int hashCode() {
-        return status.hashCode() + HashHelper.combine(this.label.hashCode() * 31, 31, this.value);
+        return (status == null ? 0 : status.hashCode()) + HashHelper.combine(this.label.hashCode() * 31, 31, this.value);
     }
 
     @Override

@@ -29,7 +29,6 @@ public final class IndexedSetView extends BaseCollection {
 
     @Override
     public final int size() {
-        set.getClass();
-        return 1;
+        return set.size();
     }
 }

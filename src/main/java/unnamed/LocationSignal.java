@@ -72,7 +72,7 @@ public final class LocationSignal {
 
     @Override
     public final int hashCode() {
-        int it = (this.level.hashCode() + HashHelper.combine(this.label.hashCode() * 31, 31, this.value)) * 31;
+        int it = (this.level.hashCode() + HashHelper.combine((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.value)) * 31;
         String string = this.reason;
         return it + (string == null ? 0 : string.hashCode());
     }

@@ -45,8 +45,13 @@ class RecordsTest {
         assertThrows(NullPointerException::class.java) { LocationSignal("a", "b", null, null) }
         assertThrows(NullPointerException::class.java) { HighlightSignalModel(null, "v", SignalStatus.PASS) }
         assertThrows(NullPointerException::class.java) { HighlightSignalModel("l", null, SignalStatus.PASS) }
-        assertThrows(NullPointerException::class.java) { HeaderFact(null, "v", Status.PASS).hashCode() }
-        assertThrows(NullPointerException::class.java) { HeaderFact("l", "v", null).hashCode() }
+    }
+
+    @Test
+    fun signalRecordsHashTheirNullableFieldsAsZero() {
+        assertEquals(dataHash(null, "52.5", SignalLevel.PASS, null), LocationSignal(null, "52.5", SignalLevel.PASS, null).hashCode())
+        assertEquals(dataHash("l", "v", null), HighlightSignalModel("l", "v", null).hashCode())
+        assertEquals(dataHash(null, "v", null), HeaderFact(null, "v", null).hashCode())
     }
 
     @Test
@@ -72,15 +77,16 @@ class RecordsTest {
 
     @Test
     fun indexedSetViewAsksItsMapAndRunsOverItsList() {
-        val map = LookupMap().apply { put("x", 1) }
+        val map = LookupMap().apply { put("x", 1); put("y", 2) }
         val view = IndexedSetView(map, ImmutableObjectList(arrayOf("x", "y"), 2))
         assertTrue(view.contains("x"))
-        assertFalse(view.contains("y"))
+        assertFalse(view.contains("z"))
         assertEquals(listOf("x", "y"), view.iterator().asSequence().toList())
         val dest = arrayOfNulls<Any>(2)
         assertEquals(2, view.copyInto(dest))
         assertArrayEquals(arrayOf("x", "y"), dest)
-        assertEquals(1, view.size)
+        assertEquals(2, view.size)
+        assertEquals(0, IndexedSetView(LookupMap(), ImmutableObjectList.EMPTY).size)
     }
 
     @Test
