@@ -30,22 +30,22 @@ public abstract class CameraUseCaseAttacher {
             return;
         }
         String key = useCaseRequest.getKey();
-        UseCaseAdapter adapter = ((AdapterOwner) adapterProvider2.owner).getAdapter(key);
-        UseCaseAdapterImpl adapterImpl = new UseCaseAdapterImpl(adapter, null, new UseCaseSession(adapter.getSessionId(), SessionConfig.INSTANCE), null, CompositionSettings.INSTANCE, CompositionSettings.INSTANCE, (SessionListener) adapterProvider2.listener, (CameraBackend) adapterProvider2.camera, (Tracker) adapterProvider2.tracker);
+        UseCaseAdapter adapter = adapterProvider2.owner.getAdapter(key);
+        UseCaseAdapterImpl adapterImpl = new UseCaseAdapterImpl(adapter, null, new UseCaseSession(adapter.getSessionId(), SessionConfig.INSTANCE), null, CompositionSettings.INSTANCE, CompositionSettings.INSTANCE, adapterProvider2.listener, adapterProvider2.camera, adapterProvider2.tracker);
         // Lock taken only for memory visibility
         synchronized (adapterImpl.lock) {
         }
-        List boundList = (List) holder.useCaseList;
+        List boundList = holder.useCaseList;
         synchronized (adapterImpl.lock) {
             adapterImpl.boundList = boundList;
         }
         synchronized (adapterImpl.lock) {
         }
-        Range range = (Range) holder.frameRate;
+        Range range = holder.frameRate;
         synchronized (adapterImpl.lock) {
             adapterImpl.frameRate = range;
         }
-        Collection collection = (Collection) holder.attachedUseCases;
+        Collection collection = holder.attachedUseCases;
         Objects.toString(collection);
         Objects.toString(config);
         CameraLog.log(3, "CameraUseCaseAdapter");

@@ -49,7 +49,7 @@ object AnimationDefaults {
 }
 
 class FlingState(val value: Float, val velocity: Float) {
-    fun scale(): Any = velocity
+    fun scale(): Float = velocity
 }
 
 class FlingResult(val offset: Float, val state: FlingState)

@@ -8,7 +8,7 @@ public final class FloatValueConverter extends FloatPropertyAccessor {
 
     @Override
     public final void fromFloat(AnimationTarget target, float value) {
-        AnimatedValueHolder holder = (AnimatedValueHolder) (Object) target;
+        AnimatedValueHolder holder = (AnimatedValueHolder) target;
         throw null;
     }
 }

@@ -25,7 +25,7 @@ public final class HighlightConfig extends ExtendableLiteMessage {
 
     public HighlightConfig() {
         this.unknownFields = UnknownFields.EMPTY;
-        this.memoizedIsInitialized = (byte) 2;
+        this.memoizedIsInitialized = 2;
         this.defaultSettings = RepeatedFieldImpl.EMPTY;
         this.cachedSettings = this.defaultSettings;
         this.activeSettings = this.cachedSettings;

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class UseCaseHolder {
-    public final Object useCaseList;
-    public final Object frameRate;
-    public final Object attachedUseCases;
+import android.util.Range;
 
-    public UseCaseHolder(Object useCaseList, Object frameRate, Object attachedUseCases) {
+import java.util.Collection;
+import java.util.List;
+
+public final class UseCaseHolder {
+    public final List useCaseList;
+    public final Range frameRate;
+    public final Collection attachedUseCases;
+
+    public UseCaseHolder(List useCaseList, Range frameRate, Collection attachedUseCases) {
         this.useCaseList = useCaseList;
         this.frameRate = frameRate;
         this.attachedUseCases = attachedUseCases;
