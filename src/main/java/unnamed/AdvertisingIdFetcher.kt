@@ -13,9 +13,8 @@ import kotlin.coroutines.resume
 /**
  * Reads the advertising id info for the source's context; resumes with null when it cannot be read.
  */
-class AdvertisingIdFetcher(val t: AdvertisingIdSource) : suspend (CoroutineScope) -> AdvertisingIdClient.Info? {
+class AdvertisingIdFetcher(val source: AdvertisingIdSource) : suspend (CoroutineScope) -> AdvertisingIdClient.Info? {
     override suspend fun invoke(scope: CoroutineScope): AdvertisingIdClient.Info? {
-        val source = t
         return suspendCancellableCoroutine { continuation ->
             val outcome = runCatching {
                 continuation.resume(AdvertisingIdClient.getAdvertisingIdInfo(source.owner))

@@ -49,8 +49,7 @@ class AdvertisingIdProvider(
         val state = result.state
         // If no offset remains, the result is 0.0f. Otherwise it is the state's scale, so an
         // offset of 3.5 returns state.scale() as a float.
-        val valueAtProgress = if (remaining != 0.0f) state.scale() else 0.0f
-        return valueAtProgress
+        return if (remaining != 0.0f) state.scale() else 0.0f
     }
 
     companion object {

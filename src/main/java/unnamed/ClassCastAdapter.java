@@ -5,10 +5,7 @@ public final class ClassCastAdapter implements PayloadConsumer {
 
     // Builds a four-level nested type description and registers it.
     static {
-        Class<NestedType> first = NestedType.class;
-        Class<NestedType> second = NestedType.class;
-        Class<NestedType> third = NestedType.class;
-        TypeGraph.register(TypeGraph.link(NestedType.class, TypeGraph.withDepth(TypeGraph.link(third, TypeGraph.withDepth(TypeGraph.link(second, TypeGraph.withDepth(TypeGraph.link(first, new TypeNode(1)), 2)), 3)), 4)));
+        TypeGraph.register(TypeGraph.link(NestedType.class, TypeGraph.withDepth(TypeGraph.link(NestedType.class, TypeGraph.withDepth(TypeGraph.link(NestedType.class, TypeGraph.withDepth(TypeGraph.link(NestedType.class, new TypeNode(1)), 2)), 3)), 4)));
     }
 
     // Never completes normally: a null target fails after casting the payload, anything else is rejected.

@@ -13,17 +13,14 @@ public final class DeferredAction implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        int i = index;
-        UnitResult worker = UnitResult.INSTANCE;
-        ToggleTarget _this = target;
-        switch (i) {
+        switch (index) {
             case 0:
-                _this.active = false;
+                target.active = false;
                 break;
             default:
-                _this.active = false;
+                target.active = false;
                 break;
         }
-        return worker;
+        return UnitResult.INSTANCE;
     }
 }

@@ -72,9 +72,8 @@ public final class LocationSignal {
 
     @Override
     public final int hashCode() {
-        int it = (this.level.hashCode() + HashHelper.combine((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.value)) * 31;
-        String string = this.reason;
-        return it + (string == null ? 0 : string.hashCode());
+        int result = (this.level.hashCode() + HashHelper.combine((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.value)) * 31;
+        return result + (this.reason == null ? 0 : this.reason.hashCode());
     }
 
     @Override
