@@ -24,14 +24,14 @@ public abstract class CameraUseCaseAttacher {
     public static AdapterProvider adapterProvider;
 
     public static final void attachUseCases(UseCaseRequest useCaseRequest, UseCaseHolder holder, Config config) throws UseCaseAttachException {
-        AdapterProvider adapterProvider2 = adapterProvider;
-        if (adapterProvider2 == null) {
+        AdapterProvider provider = adapterProvider;
+        if (provider == null) {
             Checks.illegalState("mCameraUseCaseAdapterProvider must be initialized first!");
             return;
         }
         String key = useCaseRequest.getKey();
-        UseCaseAdapter adapter = adapterProvider2.owner.getAdapter(key);
-        UseCaseAdapterImpl adapterImpl = new UseCaseAdapterImpl(adapter, null, new UseCaseSession(adapter.getSessionId(), SessionConfig.INSTANCE), null, CompositionSettings.INSTANCE, CompositionSettings.INSTANCE, adapterProvider2.listener, adapterProvider2.camera, adapterProvider2.tracker);
+        UseCaseAdapter adapter = provider.owner.getAdapter(key);
+        UseCaseAdapterImpl adapterImpl = new UseCaseAdapterImpl(adapter, null, new UseCaseSession(adapter.getSessionId(), SessionConfig.INSTANCE), null, CompositionSettings.INSTANCE, CompositionSettings.INSTANCE, provider.listener, provider.camera, provider.tracker);
         // Lock taken only for memory visibility
         synchronized (adapterImpl.lock) {
         }

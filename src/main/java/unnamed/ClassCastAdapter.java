@@ -10,9 +10,9 @@ public final class ClassCastAdapter implements PayloadConsumer {
 
     // Never completes normally: a null target fails after casting the payload, anything else is rejected.
     @Override
-    public final void cast(Object obj, Object obj2) {
-        if (obj == null) {
-            EventPayload payload = (EventPayload) obj2;
+    public final void cast(Object target, Object value) {
+        if (target == null) {
+            EventPayload payload = (EventPayload) value;
             throw null;
         }
         throw new ClassCastException();

@@ -19,9 +19,9 @@ public final class EntityTypeRegistry implements TypeAdapterBase {
     }
 
     @Override
-    public final void accept(Object _this, Object _instance) {
-        if (_this == null) {
-            AdapterContext instance = (AdapterContext) _instance;
+    public final void accept(Object target, Object value) {
+        if (target == null) {
+            AdapterContext context = (AdapterContext) value;
             throw null;
         }
         throw new ClassCastException();

@@ -32,15 +32,15 @@ public final class HighlightSignalModel {
         if (this != other) {
             if (!(other instanceof HighlightSignalModel)) return false;
 
-            HighlightSignalModel other1 = (HighlightSignalModel) other;
+            HighlightSignalModel otherModel = (HighlightSignalModel) other;
 
-            if (!ObjectEquality.areEqual(this.label, other1.label))
+            if (!ObjectEquality.areEqual(this.label, otherModel.label))
                 return false;
 
-            if (!ObjectEquality.areEqual(this.value, other1.value))
+            if (!ObjectEquality.areEqual(this.value, otherModel.value))
                 return false;
 
-            if (!ObjectEquality.areEqual(this.status, other1.status))
+            if (!ObjectEquality.areEqual(this.status, otherModel.status))
                 return false;
         }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PayloadConsumer {
-    void cast(Object target, Object payload);
+    void cast(Object target, Object value);
 }

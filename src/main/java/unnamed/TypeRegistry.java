@@ -15,11 +15,11 @@ public final class TypeRegistry implements TypeAdapterBase {
     }
 
     @Override
-    public void accept(Object obj0, Object obj1) {
+    public void accept(Object target, Object value) {
         // For a null first argument, the second argument is cast to TypeWriter, which fails for
         // another type, and then throw null raises NullPointerException.
-        if (obj0 == null) {
-            TypeWriter writer = (TypeWriter) obj1;
+        if (target == null) {
+            TypeWriter writer = (TypeWriter) value;
             throw null;
         }
         throw new ClassCastException();
