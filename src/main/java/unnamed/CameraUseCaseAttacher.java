@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import android.util.Log;
 import android.util.Range;
 
 import java.util.Collection;
@@ -48,7 +49,7 @@ public abstract class CameraUseCaseAttacher {
         Collection collection = holder.attachedUseCases;
         Objects.toString(collection);
         Objects.toString(config);
-        CameraLog.log(3, "CameraUseCaseAdapter");
+        CameraLog.log(Log.DEBUG, "CameraUseCaseAdapter");
         UseCaseResult attach;
         synchronized (adapterImpl.lock) {
             CameraHandle camera = adapterImpl.camera;

@@ -15,7 +15,7 @@ public final class SuspendContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object _result) {
         result = _result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return delegate.execute(0L, this);
     }
 }
