@@ -12,9 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.SparseArray;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class SparseArrayParcelableSerializer implements Serializer {
     public static final SparseArrayParcelableSerializer INSTANCE = new SparseArrayParcelableSerializer();
@@ -33,8 +30,7 @@ public final class SparseArrayParcelableSerializer implements Serializer {
             String key = bundleInput.key;
             // Parcelable is resolved to a Java class here because the API 34 typed lookup needs
             // the element class.
-            KClass elementRef = Reflection.getOrCreateKotlinClass(Parcelable.class);
-            Class elementClass = JvmClassMappingKt.getJavaClass(elementRef);
+            Class elementClass = Parcelable.class;
             SparseArray sparseArray;
             // The typed lookup is only available from API 34 on
             if (Build.VERSION.SDK_INT >= 34) {
