@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendTarget delegate;
     public Object result;
     public int label;
 
     public SuspendContinuation(
             SuspendTarget delegate, 
-            ContinuationBase continuation) {
+            Continuation<Object> continuation) {
         super(continuation);
         this.delegate = delegate;
     }

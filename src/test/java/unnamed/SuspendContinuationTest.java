@@ -23,17 +23,11 @@ public class SuspendContinuationTest {
                 completed[0] = result;
             }
         };
-        ContinuationBase end = new ContinuationBase(plain) {
-            @Override
-            protected Object invokeSuspend(Object result) {
-                return result;
-            }
-        };
         SuspendContinuation[] seen = new SuspendContinuation[1];
         SuspendContinuation continuation = new SuspendContinuation((time, self) -> {
             seen[0] = (SuspendContinuation) self;
             return "done at " + time;
-        }, end);
+        }, plain);
         continuation.resumeWith("first");
         assertEquals("first", continuation.result);
         assertEquals(0x80000000, continuation.label);
