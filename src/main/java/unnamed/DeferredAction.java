@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredAction implements ValueSupplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction implements Function0 {
     public final int index;
     public final ToggleTarget target;
 
@@ -21,6 +24,6 @@ public final class DeferredAction implements ValueSupplier {
                 target.active = false;
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ class RecordsTest {
     fun deferredActionTurnsItsTargetInactive() {
         for (index in 0..1) {
             val target = ToggleTarget().apply { active = true }
-            assertSame(UnitResult.INSTANCE, DeferredAction(target, index).invoke())
+            assertSame(Unit, DeferredAction(target, index).invoke())
             assertFalse(target.active)
         }
     }
