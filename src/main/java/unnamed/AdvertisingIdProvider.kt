@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 
 class AdvertisingIdProvider(
@@ -17,7 +19,7 @@ class AdvertisingIdProvider(
     /**
      * The scope is read from FlingDefaults once, when the instance is created.
      */
-    val scope: FlingContext = FlingDefaults.scope
+    val scope: CoroutineContext = FlingDefaults.scope
 
     override suspend fun fetchScale(
         t: ScaleTarget,
@@ -33,7 +35,7 @@ class AdvertisingIdProvider(
         value: Float,
         onProgress: (Float) -> Unit
     ): FlingResult {
-        val result: FlingResult = ContextRunner.animate(scope, FlingBlock(this, value, onProgress, t, null))
+        val result: FlingResult = withContext(scope, FlingBlock(this, value, onProgress, t, null))
         // Report that nothing remains once the animation has run.
         onProgress(0.0f)
         return result

@@ -6,7 +6,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -29,14 +28,8 @@ fun interface ApproachObserver {
     fun onStep(distance: Float)
 }
 
-typealias FlingContext = CoroutineContext
-
 object FlingDefaults {
-    val scope: FlingContext = EmptyCoroutineContext
-}
-
-object ContextRunner {
-    suspend fun <T> animate(scope: FlingContext, block: suspend CoroutineScope.() -> T): T = withContext(scope, block)
+    val scope: CoroutineContext = EmptyCoroutineContext
 }
 
 object RemainingDistanceCallbacks {
